@@ -30,11 +30,7 @@ public class Validate
         
         SourceValidator.execute(validateCommandString);
         
-        String errorMessageString = "NO-ERRORS";
-        
-        errorMessageString = SourceValidator.getMessageOfErrorInValidation();
-        
-        System.out.println(errorMessageString);
+        System.out.println(SourceValidator.getMessageOfErrorInValidation());
       }
       else
       {
